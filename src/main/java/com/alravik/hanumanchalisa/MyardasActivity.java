@@ -604,6 +604,10 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
 
         RelativeLayout layout_R1 = (RelativeLayout) findViewById(R.id.layout_R1);
         RelativeLayout layout_R2 = (RelativeLayout) findViewById(R.id.layout_R2);
+        layoutmain = (LinearLayout) findViewById(R.id.layoutmain);
+        L1 = (LinearLayout) findViewById(R.id.L1);
+        L2 = (LinearLayout) findViewById(R.id.L2);
+        layout3 = (LinearLayout) findViewById(R.id.layout3);
 
 
 
@@ -809,6 +813,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
             pauseButton.setVisibility(View.VISIBLE);
             playToggle.setBackgroundResource(R.drawable.stop);
             pstext.setText("STOP");
+            playToggle.setChecked(true);
 
             pctext.setVisibility(View.GONE);
             pstext.setVisibility(View.GONE);
@@ -2835,6 +2840,10 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
 
                         layout_R1.setBackgroundResource(LLR1);
                         layout_R2.setBackgroundResource(LLR1);
+                        layoutmain.setBackgroundResource(LL31);
+                        L1.setBackgroundResource(LL1);
+                        L2.setBackgroundResource(LL12);
+                        layout3.setBackgroundResource(LL13);
 
                         // Buttons one to three set multiple to 11, 21 and 51. Each is disabled
                         // once repeat2 has passed its value, so a target below the current count
