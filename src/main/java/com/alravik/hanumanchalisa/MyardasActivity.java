@@ -286,11 +286,10 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Gives back the focus taken in onCreate before the process is killed on the next line.
+        // Gives back the focus taken in onCreate and clears the notifications before the process
+        // is killed.
         mAudioManager.abandonAudioFocus(this);
 
-
-        android.os.Process.killProcess(android.os.Process.myPid());
 
         // The manager is checked for null before use.
         if (null != ekomkarNotificationManager) {
@@ -298,6 +297,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
             ekomkarNotificationManager.cancelAll();
         }
 
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 
     public void onBackPressed() {
@@ -429,7 +429,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                 settingValue = intent.getBooleanExtra("key4", true);
                 notificationFlag = intent.getBooleanExtra("key5", true);
                 // Posting with id 11 replaces any notification already shown under that id instead
-                // of adding a second one.
+                // of adding a second one. Turning the notification off cancels the one shown.
                 if (notificationFlag == true) {
 
                     Intent notificationIntent = new Intent(this, MyardasActivity.class);
@@ -455,6 +455,8 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                     // id 11. The same id is cancelled on exit.
                     notification = builder.getNotification();
                     ekomkarNotificationManager.notify(11, notification);
+                } else {
+                    ekomkarNotificationManager.cancel(11);
                 }
 
 
@@ -818,6 +820,9 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
             pctext.setVisibility(View.GONE);
             pstext.setVisibility(View.GONE);
 
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = MediaPlayer.create(this, R.raw.maha);
             mediaPlayer
                     .setOnCompletionListener(new OnCompletionListener() {
@@ -885,9 +890,9 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                     // Polls the player while it exists and the last position is within the track
                     // length. The stop branch sets mediaPlayer to null, which ends this loop at
                     // its next check.
+                    try {
                     while (mediaPlayer != null && playPosition <= mediaPlayer.getDuration()) {
 
-                        try {
                             // Polls about three times a second. A cue boundary can therefore be
                             // seen up to roughly 307 ms late.
                             Thread.sleep(307);
@@ -897,11 +902,6 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                                 playPosition = mediaPlayer.getCurrentPosition();
                             }
 
-                        } catch (Exception e) {
-                            // Any failure while sleeping or reading the player ends the thread
-                            // quietly. No error is reported and the lyrics stop updating.
-                            return;
-                        }
                         // Negative positions are skipped so no lyric or time update is posted for
                         // them.
                         if (playPosition >= 0) {
@@ -1773,6 +1773,12 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                             });
                         }
                     }
+                    } catch (Exception e) {
+                        // Any failure while sleeping or reading the player, also one that stop or
+                        // completion has just released, ends the thread quietly. No error is
+                        // reported and the lyrics stop updating.
+                        return;
+                    }
                 }
             });
             playbackThread.start();
@@ -1793,7 +1799,10 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
 
 
                     // Each press of play builds a new player from R.raw.maha, so playback always
-                    // starts from 0.
+                    // starts from 0. The one it replaces, from onCreate or completion, is released.
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                    }
                     mediaPlayer = MediaPlayer.create(MyardasActivity.this, R.raw.maha);
                     mediaPlayer
                             .setOnCompletionListener(new OnCompletionListener() {
@@ -1855,9 +1864,9 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                         public void run() {
                             // Same polling loop as the alarm-start path. It ends when mediaPlayer
                             // becomes null or any read in the try block fails.
+                            try {
                             while (mediaPlayer != null && playPosition <= mediaPlayer.getDuration()) {
 
-                                try {
                                     Thread.sleep(307);
                                     if (playPosition > mediaPlayer.getDuration() - 400) {
                                         playPosition = mediaPlayer.getCurrentPosition();
@@ -1865,9 +1874,6 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                                         playPosition = mediaPlayer.getCurrentPosition();
                                     }
 
-                                } catch (Exception e) {
-                                    return;
-                                }
                                 if (playPosition >= 0) {
                                     if (playPosition > mediaPlayer.getDuration() - 400) {
                                         trackDuration = mediaPlayer.getDuration();
@@ -2718,6 +2724,9 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                                     });
                                 }
                             }
+                            } catch (Exception e) {
+                                return;
+                            }
                         }
                     });
                     playbackThread.start();
@@ -2977,9 +2986,9 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
         } else {
             //GAIN-> PLAY
             try {
-                // Regaining focus resumes only when playback had started and the toggle is still
-                // on. A stopped player is never restarted here.
-                if ((playPosition > 0) && (playToggle.isChecked()) && (mediaPlayer != null)) {
+                // Regaining focus resumes only when playback had started, the toggle is still
+                // on and the user has not paused. A stopped player is never restarted here.
+                if ((playPosition > 0) && (playToggle.isChecked()) && (mediaPlayer != null) && (pauseState % 2 == 0)) {
                     mediaPlayer.start();
 
                 }
@@ -2993,11 +3002,11 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
     private PhoneStateListener listener = new PhoneStateListener() {
         @Override
         public void onCallStateChanged(int state, String incomingNumber) {
-            // Idle resumes only if playback had progressed and the play toggle is on. A stopped or
-            // never-started session stays silent.
+            // Idle resumes only if playback had progressed, the play toggle is on and the user has
+            // not paused. A stopped or never-started session stays silent.
             if ((state == 0)) {//CALL_STATE_IDLE
                 try {
-                    if ((playPosition > 0) && (playToggle.isChecked())) {
+                    if ((playPosition > 0) && (playToggle.isChecked()) && (pauseState % 2 == 0)) {
                         if (mediaPlayer != null) {
                             mediaPlayer.start();
                         }

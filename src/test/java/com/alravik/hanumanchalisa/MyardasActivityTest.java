@@ -429,6 +429,12 @@ public class MyardasActivityTest {
         assertFalse(activity.mediaPlayer.isPlaying());
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertTrue(activity.mediaPlayer.isPlaying());
+
+        // The user's own pause outlasts a loss and gain of focus.
+        activity.findViewById(R.id.buttonforpause).performClick();
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(activity.mediaPlayer.isPlaying());
         toggle(activity).performClick();
     }
 
@@ -444,6 +450,13 @@ public class MyardasActivityTest {
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
         assertTrue(activity.mediaPlayer.isPlaying());
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        assertFalse(activity.mediaPlayer.isPlaying());
+
+        // The user's own pause outlasts a call.
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        activity.findViewById(R.id.buttonforpause).performClick();
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
         assertFalse(activity.mediaPlayer.isPlaying());
         toggle(activity).performClick();
     }
