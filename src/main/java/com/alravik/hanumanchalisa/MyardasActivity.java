@@ -161,8 +161,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
     public int LL31 = R.drawable.blue1;
 
     /**
-     * Thirty drawables shown in turn on button12. The wrap value 30 in the image cycler depends on
-     * this length.
+     * Thirty drawables shown in turn on button12. The image cycler wraps at this length.
      */
     int[] image = new int[]{R.drawable.b0, R.drawable.b1, R.drawable.b2, R.drawable.b3, R.drawable.b4, R.drawable.b5,
             R.drawable.b6, R.drawable.b7, R.drawable.b8, R.drawable.b9, R.drawable.b10, R.drawable.b11,
@@ -393,7 +392,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // From API 5 on, the framework calls onBackPressed itself. This path only covers older
         // devices so back still shows the exit dialog there.
-        if (Build.VERSION.SDK_INT < 5
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR
                 && keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == 0) {
             onBackPressed();
@@ -2826,12 +2825,11 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                         Bcahndi.setBackgroundResource(image[imageIndex]);
                         // imageIndex moves 0..29 and wraps to 0 when it reaches 30, which is the
                         // length of image. Example: after image[29] is shown the index becomes 30
-                        // and is set straight back to 0, so image[30] is never read. The 30 here
-                        // must change if the array changes.
-                        if (imageIndex < 30) {
+                        // and is set straight back to 0, so image[30] is never read.
+                        if (imageIndex < image.length) {
                             imageIndex++;
                         }
-                        if (imageIndex == 30) {
+                        if (imageIndex == image.length) {
                             imageIndex = 0;
                         }
 
@@ -3004,7 +3002,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
         public void onCallStateChanged(int state, String incomingNumber) {
             // Idle resumes only if playback had progressed, the play toggle is on and the user has
             // not paused. A stopped or never-started session stays silent.
-            if ((state == 0)) {//CALL_STATE_IDLE
+            if ((state == TelephonyManager.CALL_STATE_IDLE)) {
                 try {
                     if ((playPosition > 0) && (playToggle.isChecked()) && (pauseState % 2 == 0)) {
                         if (mediaPlayer != null) {
@@ -3017,7 +3015,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
             }
             // Ringing and off-hook both pause, so a call that is answered keeps playback paused
             // until the line is idle again.
-            if ((state == 1)) {//CALL_STATE_RINGING
+            if ((state == TelephonyManager.CALL_STATE_RINGING)) {
                 try {
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
@@ -3028,7 +3026,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                     e.printStackTrace();
                 }
             }
-            if ((state == 2)) {//CALL_STATE_OFFHOOK
+            if ((state == TelephonyManager.CALL_STATE_OFFHOOK)) {
                 try {
 
                     if (mediaPlayer != null) {
