@@ -443,11 +443,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                     builder.setContentTitle("Hanuman Chalisa");
                     builder.setContentText("(App by Sample Apps)");
 
-                    if (Build.VERSION.SDK_INT >= 21) {
-                        builder.setSmallIcon(R.drawable.li1501501);
-                    } else {
-                        builder.setSmallIcon(R.drawable.li1501501);
-                    }
+                    builder.setSmallIcon(R.drawable.li1501501);
                     builder.setContentIntent(intent1);
                     builder.build();
                     // getNotification() returns the built notification that is posted below under
@@ -547,11 +543,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
             builder.setContentTitle("Hanuman Chalisa");
             builder.setContentText("(App by Sample Apps)");
 
-            if (Build.VERSION.SDK_INT >= 21) {
-                builder.setSmallIcon(R.drawable.li1501501);
-            } else {
-                builder.setSmallIcon(R.drawable.li1501501);
-            }
+            builder.setSmallIcon(R.drawable.li1501501);
             builder.setContentIntent(intent);
             builder.build();
             notification = builder.getNotification();
@@ -895,22 +887,13 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                             // Polls about three times a second. A cue boundary can therefore be
                             // seen up to roughly 307 ms late.
                             Thread.sleep(307);
-                            if (playPosition > mediaPlayer.getDuration() - 400) {
-                                playPosition = mediaPlayer.getCurrentPosition();
-                            } else {
-                                playPosition = mediaPlayer.getCurrentPosition();
-                            }
+                            playPosition = mediaPlayer.getCurrentPosition();
 
                         // Negative positions are skipped so no lyric or time update is posted for
                         // them.
                         if (playPosition >= 0) {
-                            if (playPosition > mediaPlayer.getDuration() - 400) {
-                                trackDuration = mediaPlayer.getDuration();
-                                playPosition = mediaPlayer.getCurrentPosition();
-                            } else {
-                                trackDuration = mediaPlayer.getDuration();
-                                playPosition = mediaPlayer.getCurrentPosition();
-                            }
+                            trackDuration = mediaPlayer.getDuration();
+                            playPosition = mediaPlayer.getCurrentPosition();
 
 
                             // TextViews may only be touched on the main thread. The posted
@@ -1867,20 +1850,11 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                             while (mediaPlayer != null && playPosition <= mediaPlayer.getDuration()) {
 
                                     Thread.sleep(307);
-                                    if (playPosition > mediaPlayer.getDuration() - 400) {
-                                        playPosition = mediaPlayer.getCurrentPosition();
-                                    } else {
-                                        playPosition = mediaPlayer.getCurrentPosition();
-                                    }
+                                    playPosition = mediaPlayer.getCurrentPosition();
 
                                 if (playPosition >= 0) {
-                                    if (playPosition > mediaPlayer.getDuration() - 400) {
-                                        trackDuration = mediaPlayer.getDuration();
-                                        playPosition = mediaPlayer.getCurrentPosition();
-                                    } else {
-                                        trackDuration = mediaPlayer.getDuration();
-                                        playPosition = mediaPlayer.getCurrentPosition();
-                                    }
+                                    trackDuration = mediaPlayer.getDuration();
+                                    playPosition = mediaPlayer.getCurrentPosition();
 
 
                                     MyardasActivity.this.runOnUiThread(new Runnable() {
