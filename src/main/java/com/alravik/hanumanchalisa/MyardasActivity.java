@@ -519,8 +519,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
 
-        String svcString = Context.NOTIFICATION_SERVICE;
-        ekomkarNotificationManager = (NotificationManager) this.getSystemService(svcString);
+        ekomkarNotificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
         userDetails2 = this.getSharedPreferences("Share", Context.MODE_PRIVATE);
         // The persistent notification is shown by default. It is left out only once
         // "notificationoncreate" has been saved as false on a previous exit.
@@ -2842,25 +2841,12 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                         if (repeat2 > 11) {
                             one.setEnabled(false);
                         }
-                        // Doubling then halving returns the same int while the value stays within
-                        // about plus or minus 2^30. Beyond that the doubling overflows and the
-                        // result changes.
-                        x = 2 * x;
-                        x = x / 2;
-                        repeat2 = 2 * repeat2;
-                        repeat2 = repeat2 / 2;
-                        Stime2 = 2 * Stime2;
-                        Stime2 = Stime2 / 2;
-                        multiple = 2 * multiple;
-                        multiple = multiple / 2;
 
 
                         // The image delay follows the buttons five to eight. 1000, 3000, 5000 or
                         // 10000 ms between background changes of button12.
                         Stime2 = multiple2;
 
-                        repeat = 2 * repeat;
-                        repeat = repeat / 2;
 
                         // Copies the chosen settings into pi1..pi3 on every pass, so the next
                         // launch of the settings screen receives the current values as
@@ -2873,10 +2859,6 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                         // minutes 2 and seconds 5, shown as "02:05".
                         seconds = (playPosition / 1000) % 60;
                         minutes = ((playPosition / 1000) / 60);
-                        seconds = 2 * seconds;
-                        seconds = seconds / 2;
-                        minutes = 2 * minutes;
-                        minutes = minutes / 2;
                         // Values below 10 get a leading zero so the display stays two digits.
                         // Minutes of 100 or more print as three digits.
                         if (seconds < 10) {
@@ -2897,10 +2879,6 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                         // playback.
                         secondst = (trackDuration / 1000) % 60;
                         minutest = ((trackDuration / 1000) / 60);
-                        secondst = 2 * secondst;
-                        secondst = secondst / 2;
-                        minutest = 2 * minutest;
-                        minutest = minutest / 2;
                         if (secondst < 10) {
                             secondsstringt = "0" + secondst;
                         } else {
