@@ -277,7 +277,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
      * Registers listener for call-state changes so playback pauses during calls and resumes
      * afterwards.
      */
-    public void TelephonyManager() {
+    public void listenForCallState() {
         TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         tm.listen(listener, PhoneStateListener.LISTEN_CALL_STATE);
     }
@@ -497,14 +497,14 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
         settingpressed = true;
 
 
-        // KEY001 marks a launch from the alarm. When the extra is absent, key1e gets a fixed text,
-        // so the equals() check below never sees null.
-        Intent startedFromNotification = getIntent();
-        String key1e = startedFromNotification.getStringExtra("KEY001");
-        if (startedFromNotification.getStringExtra("KEY001") != null) {
-            key1e = startedFromNotification.getStringExtra("KEY001");
+        // KEY001 marks a launch from the alarm. When the extra is absent, alarmExtra gets a fixed
+        // text, so the equals() check below never sees null.
+        Intent launchIntent = getIntent();
+        String alarmExtra;
+        if (launchIntent.getStringExtra("KEY001") != null) {
+            alarmExtra = launchIntent.getStringExtra("KEY001");
         } else {
-            key1e = "Not through Alarm";
+            alarmExtra = "Not through Alarm";
         }
 
 
@@ -605,8 +605,8 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
 
         final TextView pstext = (TextView) findViewById(R.id.playstoptext);
         final TextView pctext = (TextView) findViewById(R.id.pausecontinuetext);
-        final TextView repeat1 = (TextView) findViewById(R.id.textView6);
-        final TextView repeat_ = (TextView) findViewById(R.id.textView6a);
+        final TextView timetext1 = (TextView) findViewById(R.id.textView6);
+        final TextView timetext2 = (TextView) findViewById(R.id.textView6a);
         final TextView counttext = (TextView) findViewById(R.id.textView5);
 
         final TextView mantra1 = (TextView) findViewById(R.id.mantra1);
@@ -655,8 +655,8 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
         });
 
         counttext.setVisibility(View.GONE);
-        repeat1.setVisibility(View.GONE);
-        repeat_.setVisibility(View.GONE);
+        timetext1.setVisibility(View.GONE);
+        timetext2.setVisibility(View.GONE);
         // A player exists from creation, but the pause button stays disabled and hidden until
         // playback actually starts.
         mediaPlayer = MediaPlayer.create(this, R.raw.maha);
@@ -799,7 +799,7 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
 
         // An alarm launch starts playback at once, with the same completion handling and lyric
         // polling as pressing play.
-        if (key1e.equals("AlarmActivated")) {
+        if (alarmExtra.equals("AlarmActivated")) {
 
 
             pauseButton.setVisibility(View.VISIBLE);
@@ -848,8 +848,8 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                             multiple = 11;
 
                             counttext.setVisibility(View.GONE);
-                            repeat1.setVisibility(View.GONE);
-                            repeat_.setVisibility(View.GONE);
+                            timetext1.setVisibility(View.GONE);
+                            timetext2.setVisibility(View.GONE);
 
                             repeat = 1;
                             repeat2 = 1;
@@ -870,8 +870,8 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
             mediaPlayer.start();
 
             counttext.setVisibility(View.GONE);
-            repeat1.setVisibility(View.VISIBLE);
-            repeat_.setVisibility(View.VISIBLE);
+            timetext1.setVisibility(View.VISIBLE);
+            timetext2.setVisibility(View.VISIBLE);
 
             pauseButton.setEnabled(true);
             pctext.setEnabled(true);
@@ -1814,8 +1814,8 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                                     multiple = 11;
 
                                     counttext.setVisibility(View.GONE);
-                                    repeat1.setVisibility(View.GONE);
-                                    repeat_.setVisibility(View.GONE);
+                                    timetext1.setVisibility(View.GONE);
+                                    timetext2.setVisibility(View.GONE);
 
                                     repeat = 1;
                                     repeat2 = 1;
@@ -1836,8 +1836,8 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                     mediaPlayer.start();
 
                     counttext.setVisibility(View.GONE);
-                    repeat1.setVisibility(View.VISIBLE);
-                    repeat_.setVisibility(View.VISIBLE);
+                    timetext1.setVisibility(View.VISIBLE);
+                    timetext2.setVisibility(View.VISIBLE);
 
                     pauseButton.setEnabled(true);
                     pctext.setEnabled(true);
@@ -2730,8 +2730,8 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
                     four.setTextColor(Color.CYAN);
                     multiple = 11;
                     counttext.setVisibility(View.GONE);
-                    repeat1.setVisibility(View.GONE);
-                    repeat_.setVisibility(View.GONE);
+                    timetext1.setVisibility(View.GONE);
+                    timetext2.setVisibility(View.GONE);
                     // A null player also ends the polling thread's loop at its next condition
                     // check.
                     mediaPlayer = null;
@@ -2756,8 +2756,8 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
 
         // The time strings are still null here, so the labels read "null:null/null:null" until the
         // repaint loop first runs, which happens right away.
-        repeat1.setText(minutesstring + ":" + secondsstring + "/" + minutesstringt + ":" + secondsstringt);
-        repeat_.setText(minutesstring + ":" + secondsstring + "/" + minutesstringt + ":" + secondsstringt);
+        timetext1.setText(minutesstring + ":" + secondsstring + "/" + minutesstringt + ":" + secondsstringt);
+        timetext2.setText(minutesstring + ":" + secondsstring + "/" + minutesstringt + ":" + secondsstringt);
 
         pauseButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -2892,13 +2892,13 @@ public class MyardasActivity extends Activity implements Runnable, OnAudioFocusC
 
                         // Both time labels get the same text; they sit in the two layouts that
                         // buttonleft switches between.
-                        repeat1.setText(minutesstring + ":" + secondsstring + "/" + minutesstringt + ":" + secondsstringt);
-                        repeat_.setText(minutesstring + ":" + secondsstring + "/" + minutesstringt + ":" + secondsstringt);
+                        timetext1.setText(minutesstring + ":" + secondsstring + "/" + minutesstringt + ":" + secondsstringt);
+                        timetext2.setText(minutesstring + ":" + secondsstring + "/" + minutesstringt + ":" + secondsstringt);
                     }
                 }, 0);
         // The call-state listener is registered last, once the player and toggle it reads are set
         // up.
-        TelephonyManager();
+        listenForCallState();
     }
 
     @Override
